@@ -4,12 +4,12 @@ package net.minecraft;
 import java.util.ArrayDeque;
 
 public class class_2540 extends ArrayDeque<String> {
-	public class_2540 method_10814(String value) {
+	public class_2540 method_10788(String value, int maxLength) {
 		add(value);
 		return this;
 	}
 
-	public String method_19772() {
+	public String method_10800(int maxLength) {
 		return poll();
 	}
 }

@@ -2,7 +2,6 @@
 package net.fabricmc.loader.api;
 
 import com.google.gson.Gson;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +21,7 @@ public class FabricLoader {
 		return MODS;
 	}
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		for (var url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
 			try (var reader = new InputStreamReader(url.openStream())) {
 				MODS.add(new Gson().fromJson(reader, ModContainer.class));

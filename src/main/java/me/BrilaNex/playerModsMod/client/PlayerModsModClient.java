@@ -26,8 +26,8 @@ public class PlayerModsModClient implements ClientModInitializer {
 
         public static final class_9139<class_2540, ModListPayload> CODEC =
                 class_8710.method_56484(
-                        (value, buf) -> buf.method_10814(value.modList),
-                        buf -> new ModListPayload(buf.method_19772())
+                        (value, buf) -> buf.method_10788(value.modList, 262144),
+                        buf -> new ModListPayload(buf.method_10800(262144))
                 );
 
         @Override
